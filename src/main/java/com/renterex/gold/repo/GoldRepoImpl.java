@@ -18,10 +18,9 @@ public class GoldRepoImpl implements GoldRepo{
         // the connection.
         try(Connection connection = DriverManager.getConnection(ConnectionData.URL.getData(), ConnectionData.USERNAME.getData(), ConnectionData.PASSWORD.getData());
             PreparedStatement preparedStatement = connection.prepareStatement(query)){
-                // inserts a fixed sample row; the dto's values are not used
-                preparedStatement.setInt(1,1);
-                preparedStatement.setString(2,"bangles");
-                preparedStatement.setInt(3,500);
+                preparedStatement.setInt(1,goldDto.getGoldId());
+                preparedStatement.setString(2,goldDto.getGoldName());
+                preparedStatement.setInt(3,goldDto.getGoldWeight());
                 preparedStatement.executeUpdate();
             System.out.println("repoo is running");
     } catch (SQLException e) {
